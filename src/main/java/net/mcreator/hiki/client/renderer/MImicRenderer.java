@@ -1,6 +1,6 @@
 package net.mcreator.hiki.client.renderer;
 
-import net.mcreator.hiki.entity.HikiAttackEntity;
+import net.mcreator.hiki.entity.MImicEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,11 +9,10 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws HikiAttackEntity with the stock humanoid model and armor layer; every instance shares one
- * fixed texture.
+ * Draws MImicEntity exactly like HIKIWatchRenderer; only the texture path differs.
  */
-public class HikiAttackRenderer extends HumanoidMobRenderer<HikiAttackEntity, HumanoidModel<HikiAttackEntity>> {
-	public HikiAttackRenderer(EntityRendererProvider.Context context) {
+public class MImicRenderer extends HumanoidMobRenderer<MImicEntity, HumanoidModel<MImicEntity>> {
+	public MImicRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius passed to HumanoidMobRenderer.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
@@ -22,8 +21,8 @@ public class HikiAttackRenderer extends HumanoidMobRenderer<HikiAttackEntity, Hu
 	}
 
 	@Override
-	public ResourceLocation m_5478_(HikiAttackEntity entity) {
-		// The entity argument is not read.
-		return new ResourceLocation("hiki:textures/entities/hiki_mif_pro_khiki.png");
+	public ResourceLocation m_5478_(MImicEntity entity) {
+		// Same texture for every instance.
+		return new ResourceLocation("hiki:textures/entities/mimic.png");
 	}
 }

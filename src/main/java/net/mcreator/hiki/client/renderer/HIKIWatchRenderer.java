@@ -1,6 +1,6 @@
 package net.mcreator.hiki.client.renderer;
 
-import net.mcreator.hiki.entity.MimicRunEntity;
+import net.mcreator.hiki.entity.HIKIWatchEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,10 +9,11 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws MimicRunEntity exactly like HikiAttackRenderer; only the texture path differs.
+ * Draws HIKIWatchEntity with the stock humanoid model and armor layer; every instance shares one
+ * fixed texture.
  */
-public class MimicRunRenderer extends HumanoidMobRenderer<MimicRunEntity, HumanoidModel<MimicRunEntity>> {
-	public MimicRunRenderer(EntityRendererProvider.Context context) {
+public class HIKIWatchRenderer extends HumanoidMobRenderer<HIKIWatchEntity, HumanoidModel<HIKIWatchEntity>> {
+	public HIKIWatchRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius passed to HumanoidMobRenderer.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
@@ -21,8 +22,8 @@ public class MimicRunRenderer extends HumanoidMobRenderer<MimicRunEntity, Humano
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MimicRunEntity entity) {
-		// Same texture for every instance.
-		return new ResourceLocation("hiki:textures/entities/mimic.png");
+	public ResourceLocation m_5478_(HIKIWatchEntity entity) {
+		// The entity argument is not read.
+		return new ResourceLocation("hiki:textures/entities/hiki_mif_pro_khiki.png");
 	}
 }
