@@ -92,9 +92,9 @@ class HikiModTest {
 		assertEquals(84.29, hiki.m_146908_(), 0.01);
 		assertEquals(-44.86, hiki.m_146909_(), 0.01);
 		tick(499);
-		assertEquals(List.of(false, false), List.of(hiki.m_213877_(), pigman.m_213877_()));
+		assertFalse(hiki.m_213877_() || pigman.m_213877_());
 		tick(1);
-		assertEquals(List.of(true, true), List.of(hiki.m_213877_(), pigman.m_213877_()));
+		assertTrue(hiki.m_213877_() && pigman.m_213877_());
 		onClient.f_19797_ = 600;
 		onClient.m_8119_();
 		assertFalse(onClient.m_213877_());
