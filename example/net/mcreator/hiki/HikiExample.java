@@ -6,6 +6,7 @@ import net.mcreator.hiki.init.HikiModEntities;
 import net.mcreator.hiki.init.HikiModEntityRenderers;
 import net.mcreator.hiki.network.HikiModVariables.MapVariables;
 import net.mcreator.hiki.procedures.NewsdProcedure;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -31,7 +32,8 @@ public class HikiExample {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("registered " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet());
+		System.out.println("registered " + ForgeRegistries.ITEMS.keySet() + ForgeRegistries.ENTITY_TYPES.keySet() + ", hiki_watch texture "
+				+ RENDERERS.get(HikiModEntities.HIKI_WATCH.get()).create(new EntityRendererProvider.Context()).m_5478_(null));
 		MinecraftServer server = new MinecraftServer();
 		Level level = server.m_129783_();
 		Entity pigman = HikiModEntities.PIGMAN_RUN.get().m_20615_(level), hiki = HikiModEntities.HIKI_WATCH.get().m_20615_(level);

@@ -21,8 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class HikiModTest {
-	static final Map<?, EntityRendererProvider<?>> RENDERERS = HikiExample.RENDERERS;
+class HikiModTest extends HikiExample {
 	final MinecraftServer server = new MinecraftServer();
 	final Level level = server.m_129783_(), client = new Level(true);
 
@@ -37,11 +36,11 @@ class HikiModTest {
 
 	@Test
 	void loadingRegistersEachEntryWithItsTabHealthAndRenderer() {
-		assertEquals("[hiki:blo][hiki:hiki][hiki:hiki_watch_spawn_egg, hiki:blo, hiki:pigman_spawn_egg, hiki:m_imic_spawn_egg]",
-				"" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.ITEMS.keySet());
+		assertEquals("[hiki:blo][hiki:hiki][hiki:hiki_watch_spawn_egg, hiki:blo, hiki:pigman_spawn_egg, hiki:m_imic_spawn_egg][hiki:hiki_watch, hiki:bull, hiki:pigman, hiki:m_imic, "
+				+ "hiki:pigman_run, hiki:pig_run, hiki:ff, hiki:effects]", "" + ForgeRegistries.BLOCKS.keySet() + ForgeRegistries.MOB_EFFECTS.keySet() + ForgeRegistries.ITEMS.keySet()
+						+ ForgeRegistries.ENTITY_TYPES.keySet());
 		assertNotNull(HikiModItems.M_IMIC_SPAWN_EGG.get().category);
 		assertNull(HikiModItems.BLO.get().category);
-		assertEquals("[hiki:hiki_watch, hiki:bull, hiki:pigman, hiki:m_imic, hiki:pigman_run, hiki:pig_run, hiki:ff, hiki:effects]", "" + ForgeRegistries.ENTITY_TYPES.keySet());
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
 			String name = id.m_135815_(), texture = Map.of("hiki_watch", "hiki_mif_pro_khiki", "m_imic", "mimic").getOrDefault(name, name);
 			assertEquals(name.equals("pigman_run") ? 10 : 20, ((Mob) type.m_20615_(level)).m_21223_());

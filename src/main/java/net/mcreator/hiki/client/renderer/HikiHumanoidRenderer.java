@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-// Draws as HIKIWatchRenderer does, with the texture of a registry name.
+// Draws as HIKIWatchRenderer does, with the texture named for the entity.
 public class HikiHumanoidRenderer<T extends Mob> extends HumanoidMobRenderer<T, HumanoidModel<T>> {
 	private final ResourceLocation texture;
 
