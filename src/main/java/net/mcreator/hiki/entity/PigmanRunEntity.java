@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -138,7 +137,7 @@ public class PigmanRunEntity extends Monster
 		super.m_8099_();
 		// Lower priority numbers are preferred, so avoiding players within 32 blocks comes before
 		// strolling or looking around.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, (float) 32, 1, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal(this, Player.class, 32, 1, 1.2));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
 
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
@@ -167,13 +166,13 @@ public class PigmanRunEntity extends Monster
 	@Override
 	public SoundEvent m_7975_(DamageSource ds)
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_()
 	{
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -242,11 +241,6 @@ public class PigmanRunEntity extends Monster
 	@Override
 	public boolean m_6040_()
 	{
-		this.m_20185_();
-		this.m_20186_();
-		this.m_20189_();
-		Level world = this.f_19853_;
-		Entity entity = this;
 		return true;
 	}
 
