@@ -71,13 +71,13 @@ public class PigmanRunEntity extends Monster
 					double dy = this.f_24976_ - PigmanRunEntity.this.m_20186_();
 					double dz = this.f_24977_ - PigmanRunEntity.this.m_20189_();
 					// atan2 result converted from radians to degrees and shifted by 90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Scales the operation's speed by the f_22279_ attribute, set to 0.3 in
-					// createAttributes. With a speed of 1.0, f1 is 0.3.
-					float f1 = (float) (this.f_24978_ * PigmanRunEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					// Turns at most 10 degrees per call toward f, so a sharp change of direction
+					// createAttributes. With a speed modifier of 1.0, speed is 0.3.
+					float speed = (float) (this.f_24978_ * PigmanRunEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// Turns at most 10 degrees per call toward yaw, so a sharp change of direction
 					// takes several calls.
-					PigmanRunEntity.this.m_146922_(this.m_24991_(PigmanRunEntity.this.m_146908_(), f, 10));
+					PigmanRunEntity.this.m_146922_(this.m_24991_(PigmanRunEntity.this.m_146908_(), yaw, 10));
 					// Both of these are copied from the new value so they always match it.
 					PigmanRunEntity.this.f_20883_ = PigmanRunEntity.this.m_146908_();
 					PigmanRunEntity.this.f_20885_ = PigmanRunEntity.this.m_146908_();
@@ -86,24 +86,24 @@ public class PigmanRunEntity extends Monster
 						PigmanRunEntity.this.m_7910_((float) PigmanRunEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Vertical angle from the height difference over the horizontal distance,
 						// negated. With dy = 1 and a horizontal distance of 1, this is -45.
-						float f2 = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = (float) -(Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// After wrapping, it is clamped to -85..85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
 						// Turns at most 5 degrees per call, half the limit used for the horizontal
 						// turn.
-						PigmanRunEntity.this.m_146926_(this.m_24991_(PigmanRunEntity.this.m_146909_(), f2, 5));
+						PigmanRunEntity.this.m_146926_(this.m_24991_(PigmanRunEntity.this.m_146909_(), pitch, 5));
 						// Cosine of the current angle: 1 at 0 degrees, about 0.087 at 85, so
 						// forward speed shrinks as the angle steepens.
-						float f3 = Mth.m_14089_(PigmanRunEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						PigmanRunEntity.this.m_21564_(f3 * f1);
-						// Not clamped; it grows with dy. With dy = 2 and f1 = 0.3 this is 0.6.
-						PigmanRunEntity.this.m_21567_((float) (f1 * dy));
+						float forward = Mth.m_14089_(PigmanRunEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						PigmanRunEntity.this.m_21564_(forward * speed);
+						// Not clamped; it grows with dy. With dy = 2 and speed = 0.3 this is 0.6.
+						PigmanRunEntity.this.m_21567_((float) (speed * dy));
 					}
 					else
 					{
 						// Out of the m_20069_() case, speed is cut to 5 percent: 0.3 * 0.05 =
 						// 0.015.
-						PigmanRunEntity.this.m_7910_(f1 * 0.05F);
+						PigmanRunEntity.this.m_7910_(speed * 0.05F);
 					}
 
 				}
@@ -254,7 +254,7 @@ public class PigmanRunEntity extends Monster
 	public static AttributeSupplier.Builder createAttributes()
 	{
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// 0.3 here is the value that MoveControl scales into f1 above.
+		// 0.3 here is the value that MoveControl scales into speed above.
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
 		builder = builder.m_22268_(Attributes.f_22276_, 10);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
