@@ -5,7 +5,7 @@ import java.util.List;
 import net.mcreator.hiki.init.HikiModEntities;
 import net.mcreator.hiki.init.HikiModEntityRenderers;
 import net.mcreator.hiki.network.HikiModVariables.MapVariables;
-import net.mcreator.hiki.procedures.NewsdProcedure;
+import net.mcreator.hiki.procedures.PlaceHikiProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -40,7 +40,7 @@ public class HikiExample {
 		hiki.setPos(3, 1, 4);
 		level.m_7967_(pigman);
 		level.m_7967_(hiki);
-		NewsdProcedure.execute(level, hiki);
+		PlaceHikiProcedure.execute(level, hiki);
 		System.out.println(hiki.m_7770_() + " yaw " + hiki.m_146908_() + " pitch " + hiki.m_146909_() + ", HPosZ on server " + MapVariables.get(level).HPosZ + ", on client "
 				+ MapVariables.get(new Level(true)).HPosZ);
 		for (int tick = 1; tick <= 500; tick++) {

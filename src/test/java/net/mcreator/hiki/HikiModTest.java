@@ -9,7 +9,7 @@ import net.mcreator.hiki.entity.PigmanRunEntity;
 import net.mcreator.hiki.init.HikiModEntities;
 import net.mcreator.hiki.init.HikiModItems;
 import net.mcreator.hiki.network.HikiModVariables.MapVariables;
-import net.mcreator.hiki.procedures.NewsdProcedure;
+import net.mcreator.hiki.procedures.PlaceHikiProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -73,10 +73,10 @@ class HikiModTest extends HikiExample {
 	}
 
 	@Test
-	void newsdAndPigmanRunRemoveTheirEntityAfter500ServerTicks() {
+	void placeHikiAndPigmanRunRemoveTheirEntityAfter500ServerTicks() {
 		PigmanRunEntity pigman = pigman(level), onClient = pigman(client);
 		level.m_7967_(pigman);
-		NewsdProcedure.execute(level, null);
+		PlaceHikiProcedure.execute(level, null);
 		MapVariables variables = MapVariables.get(level);
 		assertFalse(variables.dirty);
 		var hiki = HikiModEntities.HIKI_WATCH.get().m_20615_(level);
@@ -84,7 +84,7 @@ class HikiModTest extends HikiExample {
 		variables.PlrX = -9;
 		variables.PlrY = 12;
 		variables.PlrZ = 4;
-		NewsdProcedure.execute(level, hiki);
+		PlaceHikiProcedure.execute(level, hiki);
 		MapVariables copy = MapVariables.get(client);
 		assertEquals(List.of(1.0, 2.0, 3.0, -9.0, 12.0, 4.0), List.of(copy.HPosX, copy.HPosY, copy.HPosZ, copy.PlrX, copy.PlrY, copy.PlrZ));
 		assertEquals("Hiki", hiki.m_7770_().text());

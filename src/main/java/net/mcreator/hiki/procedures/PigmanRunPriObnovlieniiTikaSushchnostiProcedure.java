@@ -7,7 +7,7 @@ public class PigmanRunPriObnovlieniiTikaSushchnostiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// removed on the server after 500 ticks, as NewsdProcedure removes Hiki
+		// removed on the server after 500 ticks, as PlaceHikiProcedure removes Hiki
 		if (!world.m_5776_() && entity.f_19797_ >= 500)
 			entity.m_146870_();
 	}

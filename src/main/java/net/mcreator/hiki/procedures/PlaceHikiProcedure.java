@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
-public class NewsdProcedure {
+public class PlaceHikiProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		// A null entity returns before any map variable changes.
 		if (entity == null)
